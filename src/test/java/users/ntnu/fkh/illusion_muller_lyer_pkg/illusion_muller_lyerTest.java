@@ -66,7 +66,7 @@ public class illusion_muller_lyerTest {
     assertEquals(200, model.v);
     assertEquals(55, model.clr.getAlpha());
     assertEquals(java.awt.Color.BLUE.getRGB() & 0xFFFFFF, model.clr.getRGB() & 0xFFFFFF);
-    for (Set fins : new Set[] { view.segmentSet, view.segmentSet12, view.segmentSet2, view.segmentSet22 }) {
+    for (Set fins : fins()) {
       assertEquals(model.clr, fins.lineColor);
     }
     assertEquals("transparence=200", sliderLabel());
@@ -105,9 +105,13 @@ public class illusion_muller_lyerTest {
   }
 
   private void assertFinsVisible(boolean visible) {
-    for (Set fins : new Set[] { view.segmentSet, view.segmentSet12, view.segmentSet2, view.segmentSet22 }) {
+    for (Set fins : fins()) {
       assertEquals(visible, fins.visible);
     }
+  }
+
+  private Set[] fins() {
+    return new Set[] { view.segmentSet, view.segmentSet12, view.segmentSet2, view.segmentSet22 };
   }
 
   private String sliderLabel() {
