@@ -33,7 +33,7 @@ class illusion_muller_lyerView extends EjsControl implements View {
    */
   public illusion_muller_lyerView(illusion_muller_lyerSimulation simulation, String _name, java.awt.Frame _frame) {
     super(simulation, _name, _frame);
-    _simulation = (illusion_muller_lyerSimulation) simulation;
+    _simulation = simulation;
     _model = (illusion_muller_lyer) simulation.getModel();
     // Set before _resetModel() so model code run during the reset can already reach this view.
     _model._view = this;
@@ -169,7 +169,7 @@ class illusion_muller_lyerView extends EjsControl implements View {
       double[] array = (double[]) getValue("y").getObject();
       int size = array.length;
       if (size>_model.y.length) size = _model.y.length;
-      for (int i=0; i<size; i++) _model.y[i] = (double) array[i];
+      for (int i=0; i<size; i++) _model.y[i] = array[i];
       __y_canBeChanged__ = true;
     }
     if ("c".equals(name)) {
@@ -184,21 +184,21 @@ class illusion_muller_lyerView extends EjsControl implements View {
       double[] array = (double[]) getValue("dx").getObject();
       int size = array.length;
       if (size>_model.dx.length) size = _model.dx.length;
-      for (int i=0; i<size; i++) _model.dx[i] = (double) array[i];
+      for (int i=0; i<size; i++) _model.dx[i] = array[i];
       __dx_canBeChanged__ = true;
     }
     if ("dx2".equals(name)) {
       double[] array = (double[]) getValue("dx2").getObject();
       int size = array.length;
       if (size>_model.dx2.length) size = _model.dx2.length;
-      for (int i=0; i<size; i++) _model.dx2[i] = (double) array[i];
+      for (int i=0; i<size; i++) _model.dx2[i] = array[i];
       __dx2_canBeChanged__ = true;
     }
     if ("dy".equals(name)) {
       double[] array = (double[]) getValue("dy").getObject();
       int size = array.length;
       if (size>_model.dy.length) size = _model.dy.length;
-      for (int i=0; i<size; i++) _model.dy[i] = (double) array[i];
+      for (int i=0; i<size; i++) _model.dy[i] = array[i];
       __dy_canBeChanged__ = true;
     }
     if ("show".equals(name)) {
